@@ -1,0 +1,3 @@
+package com.cytetor.mathprof;
+
+public class orta extends kolay {}
