@@ -214,10 +214,9 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // This refills the first instance, while the video shown at 167 comes
-                            // from the second. The second is only loaded at onCreate and is not
-                            // refilled by this click.
-                            startGame();
+                            // This refills the second instance, the one whose video is shown
+                            // next, so each click can show it again.
+                            startGame1();
                             showRewardedVideo1();
                             mRewardedVideoAd1.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override

@@ -102,6 +102,18 @@ public class KolayTest {
         assertRevealedEachTime(quiz, "CEVAP: " + Screens.answerOf(((TextView) quiz.findViewById(R.id.textView2)).getText()));
     }
 
+    @Test
+    public void gosterRevealsQuestionTwosAnswerEachTime() {
+        kolay quiz = Screens.openQuiz(R.id.button);
+        TextView question = quiz.findViewById(R.id.textView2);
+        for (int press = 0; press < 3000 && !question.getText().toString().equals("8-5=?"); press++) {
+            quiz.findViewById(R.id.button6).performClick();
+            Screens.idle();
+        }
+        assertEquals("8-5=?", question.getText().toString());
+        assertRevealedEachTime(quiz, "CEVAP: 3");
+    }
+
     private static void assertRevealedEachTime(kolay quiz, String answer) {
         for (int ask = 1; ask <= 2; ask++) {
             int toasts = ShadowToast.shownToastCount();
