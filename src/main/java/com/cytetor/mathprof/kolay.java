@@ -3013,9 +3013,15 @@ public class kolay extends AppCompatActivity {
                 // Rejects empty and whitespace-only input before parsing. The trim check already
                 // covers the length check, since an empty string also trims to "".
                 if (!gir.getText().toString().trim().equals("") && gir.getText().length() != 0) {
-                    // The raw text is parsed, not the trimmed text, so digits with surrounding
-                    // spaces do not parse as a number.
-                    int cevap = Integer.parseInt(gir.getText().toString());
+                    // The trimmed text is parsed, so digits with surrounding spaces still grade.
+                    // A lone sign or a number beyond int range answers no question: it is wrong.
+                    int cevap;
+                    try {
+                        cevap = Integer.parseInt(gir.getText().toString().trim());
+                    } catch (NumberFormatException e) {
+                        sonuc.setText("YANLIŞ CEVAP");
+                        return;
+                    }
 
                     // Only 1 through 56 are matched. For any other value of sayı, the verdict view
                     // is left unchanged.
@@ -3617,6 +3623,17 @@ public class kolay extends AppCompatActivity {
         System.exit(0);
         super.onBackPressed();
 
+    }
+
+    /**
+     * Releases both rewarded instances, so their listeners no longer hold this screen once it is
+     * destroyed, e.g. on rotation.
+     */
+    @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        mRewardedVideoAd1.destroy(this);
+        super.onDestroy();
     }
 
 

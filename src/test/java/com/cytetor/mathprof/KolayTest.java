@@ -83,6 +83,12 @@ public class KolayTest {
         answer.setText(String.valueOf(right + 1));
         quiz.findViewById(R.id.button7).performClick();
         assertEquals("YANLIŞ CEVAP", verdict.getText().toString());
+        answer.setText(" " + right + " ");
+        quiz.findViewById(R.id.button7).performClick();
+        assertEquals("DOĞRU CEVAP", verdict.getText().toString());
+        answer.setText("99999999999");
+        quiz.findViewById(R.id.button7).performClick();
+        assertEquals("YANLIŞ CEVAP", verdict.getText().toString());
         answer.setText("");
         quiz.findViewById(R.id.button7).performClick();
         assertEquals("Boş Bırakılamaz!", answer.getError().toString());

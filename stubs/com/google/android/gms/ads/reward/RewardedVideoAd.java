@@ -1,8 +1,9 @@
 // Stand-in for the ad SDK's rewarded video (an ad service is not rebuilt here): loadAd loads at
 // once; show() uses up a loaded ad and plays it through on the main looper, calling whichever
-// listener is set when each step runs.
+// listener is set when each step runs. destroy drops the ad and its listener.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -23,6 +24,11 @@ public class RewardedVideoAd {
 
     public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
         this.listener = listener;
+    }
+
+    public void destroy(Context context) {
+        loaded = false;
+        listener = null;
     }
 
     public void show() {
