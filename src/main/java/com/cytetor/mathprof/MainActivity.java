@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
         // Fetched once so analytics is ready while this screen is alive; nothing below logs events
         // through it.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        Uri uri = Uri.parse("android.resource://com.example.mathprof/2131427328");
+        Uri uri = Uri.parse("android.resource://com.example.mathprof/" + R.raw.video);
         videoView.setVideoURI(uri);
         videoView.start();
 

@@ -29,7 +29,7 @@ public class MainActivityTest {
         }
         VideoView video = menu.findViewById(R.id.videoView3);
         ShadowVideoView shadow = shadowOf(video);
-        assertEquals("android.resource://com.example.mathprof/2131427328", shadow.getVideoURIString());
+        assertEquals("android.resource://com.example.mathprof/" + R.raw.video, shadow.getVideoURIString());
         try (InputStream clip = menu.getContentResolver().openInputStream(Uri.parse(shadow.getVideoURIString()))) {
             byte[] head = new byte[8];
             assertEquals(8, clip.read(head));
