@@ -33,7 +33,7 @@ import java.util.Random;
 public class kolay extends AppCompatActivity {
 
     private final int timeInMills = 1000;
-    private com.google.firebase.analytics.FirebaseAnalytics mFirebaseAnalytics;
+    private FirebaseAnalytics mFirebaseAnalytics;
     private RewardedVideoAd mRewardedVideoAd;
     private RewardedVideoAd mRewardedVideoAd1;
     Button sor, son, göster;
