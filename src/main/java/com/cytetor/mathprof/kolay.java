@@ -92,7 +92,7 @@ public class kolay extends AppCompatActivity {
         mRewardedVideoAd1.loadAd(AD_UNIT_ID, adRequest);
 
         // startGame only loads the first rewarded instance, and only if it is not already loaded.
-        // The load requested at 66 is therefore not repeated.
+        // The load requested above is therefore not repeated.
         startGame();
         MobileAds.initialize(this, APP_ID);
         interstitialAd = new InterstitialAd(this);
@@ -167,7 +167,7 @@ public class kolay extends AppCompatActivity {
                                 @Override
                                 public void onRewardedVideoCompleted() {
                                     // The answer appears once the video plays to the end; for this
-                                    // question it is also shown on the reward callback at 139, so
+                                    // question it is also shown on the reward callback below, so
                                     // it can appear twice.
                                     Toast.makeText(kolay.this, "CEVAP: 9 ", Toast.LENGTH_LONG).show();
 
