@@ -91,9 +91,9 @@ public class kolay extends AppCompatActivity {
         mRewardedVideoAd.loadAd(AD_UNIT_ID, adRequest);
         mRewardedVideoAd1.loadAd(AD_UNIT_ID, adRequest);
 
-        // startGame only loads the first rewarded instance, and only if it is not already loaded.
-        // The load requested above is therefore not repeated.
-        startGame();
+        // refillRewardedVideoAd only loads the first rewarded instance, and only if it is not
+        // already loaded. The load requested above is therefore not repeated.
+        refillRewardedVideoAd();
         MobileAds.initialize(this, APP_ID);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -152,7 +152,7 @@ public class kolay extends AppCompatActivity {
                             // Reload is requested before showing. If the ad is already loaded, the
                             // load is skipped and the ad is shown; the next press then starts a
                             // fresh load for the one just used.
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             // The reward listener is set after show() is called. The callbacks it
                             // handles arrive later, when the video progresses, so it is in place
@@ -216,7 +216,7 @@ public class kolay extends AppCompatActivity {
                         public void onClick(View view) {
                             // This refills the second instance, the one whose video is shown
                             // next, so each click can show it again.
-                            startGame1();
+                            refillRewardedVideoAd1();
                             showRewardedVideo1();
                             mRewardedVideoAd1.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -270,7 +270,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -323,7 +323,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -374,7 +374,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -425,7 +425,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -476,7 +476,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -527,7 +527,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -579,7 +579,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -631,7 +631,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -683,7 +683,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -734,7 +734,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -786,7 +786,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -838,7 +838,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -889,7 +889,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -941,7 +941,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
 
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
@@ -993,7 +993,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1044,7 +1044,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1096,7 +1096,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1147,7 +1147,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1198,7 +1198,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1249,7 +1249,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1300,7 +1300,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1351,7 +1351,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1402,7 +1402,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1453,7 +1453,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1504,7 +1504,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1555,7 +1555,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1606,7 +1606,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1657,7 +1657,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1708,7 +1708,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1759,7 +1759,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1810,7 +1810,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1861,7 +1861,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1912,7 +1912,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -1963,7 +1963,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2014,7 +2014,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2065,7 +2065,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2116,7 +2116,7 @@ public class kolay extends AppCompatActivity {
                     göster.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
 
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
@@ -2170,7 +2170,7 @@ public class kolay extends AppCompatActivity {
                         public void onClick(View view) {
 
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
 
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
@@ -2223,7 +2223,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
 
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
@@ -2276,7 +2276,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2328,7 +2328,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2380,7 +2380,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2432,7 +2432,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2484,7 +2484,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2536,7 +2536,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2588,7 +2588,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2640,7 +2640,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2692,7 +2692,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2744,7 +2744,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2796,7 +2796,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2848,7 +2848,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2900,7 +2900,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -2952,7 +2952,7 @@ public class kolay extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            startGame();
+                            refillRewardedVideoAd();
                             showRewardedVideo();
                             mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                                 @Override
@@ -3672,7 +3672,7 @@ public class kolay extends AppCompatActivity {
 
 
     /**
-     * Refills the second instance in the same way; only startGame1 calls it.
+     * Refills the second instance in the same way; only refillRewardedVideoAd1 calls it.
      */
     private void loadRewardedVideoAd1() {
         if (!mRewardedVideoAd1.isLoaded()) {
@@ -3681,13 +3681,13 @@ public class kolay extends AppCompatActivity {
     }
 
     /**
-     * Despite its name, this only tops up the first rewarded ad; it does not reset any quiz state.
+     * Tops up the first rewarded ad; GÖSTER calls it before each show.
      */
-    private void startGame() {
+    private void refillRewardedVideoAd() {
         loadRewardedVideoAd();
     }
 
-    private void startGame1() {
+    private void refillRewardedVideoAd1() {
         loadRewardedVideoAd1();
     }
 /**
