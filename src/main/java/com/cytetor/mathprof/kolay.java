@@ -3949,7 +3949,7 @@ private class UnityAdsListener implements IUnityAdsListener {
     /**
      * Shows a connection hint and nothing else; it starts no load or retry.
      */
-    private void init3() {
+    private void showConnectionHint() {
         Toast.makeText(this, "İnternet bağlantınızı kontrol edip video çıkana kadar devam edin!  ", Toast.LENGTH_LONG).show();
     }
 
